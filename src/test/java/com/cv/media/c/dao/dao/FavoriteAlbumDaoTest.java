@@ -2,6 +2,7 @@ package com.cv.media.c.dao.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.cv.media.c.dao.DaoTest;
@@ -47,6 +48,11 @@ public class FavoriteAlbumDaoTest extends DaoTest {
     assertEquals(3, dao.getAllFavoriteAlbumCount(1, 2));
     assertSameRow(first, dao.loadFavoriteAlbum(1, 2, 10));
     assertSameRow(replacement, dao.loadFavoriteAlbum(1, 2, 11));
+
+    // A batch that fails part way writes none of its albums.
+    assertThrows(NullPointerException.class,
+        () -> dao.insertFavoriteAlbum(album(5, 13, 1, 2, 500), null));
+    assertNull(dao.loadFavoriteAlbum(1, 2, 13));
   }
 
   // Job 6
