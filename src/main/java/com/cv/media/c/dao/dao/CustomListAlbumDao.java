@@ -42,7 +42,7 @@ public abstract class CustomListAlbumDao {
 
   public abstract List<CustomListInfo> fetchAllCustomListIds(long subAccountId);
 
-  public abstract int queryCustomListMaxSyncOrder();
+  public abstract long queryCustomListMaxSyncOrder();
 
   public abstract List<CustomListAlbum> loadCustomListAlbumBySize(long subAccountId, long listId,
       int size);

@@ -679,18 +679,18 @@ public final class CustomListAlbumDao_Impl extends CustomListAlbumDao {
    * Reads the largest lastModifyTime over all CustomListInfo rows, for every sub-account together.
    */
   @Override
-  public int queryCustomListMaxSyncOrder() {
+  public long queryCustomListMaxSyncOrder() {
     final String _sql = "SELECT MAX(lastModifyTime) FROM CustomListInfo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _result;
+      final long _result;
       // An aggregate without GROUP BY always yields one row, even on an empty table. On an empty
       // table that row holds NULL, not a number. The 0 fallback only applies if no row comes back
       // at all.
       if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
+        _result = _cursor.getLong(0);
       } else {
         _result = 0;
       }

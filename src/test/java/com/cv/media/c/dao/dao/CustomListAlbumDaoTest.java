@@ -98,6 +98,9 @@ public class CustomListAlbumDaoTest extends DaoTest {
 
     assertEquals(List.of(11L, 12L, 10L), listIds(dao.fetchAllCustomListIds(2)));
     assertEquals(400, dao.queryCustomListMaxSyncOrder());
+    // A millisecond timestamp comes back whole.
+    dao.insertCustomListInfo(list(5, 14, 3, 1765843200000L));
+    assertEquals(1765843200000L, dao.queryCustomListMaxSyncOrder());
   }
 
   // Job 12
