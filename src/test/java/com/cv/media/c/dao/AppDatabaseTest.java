@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 0: open the database, get each DAO, clear all tables.
+ * Opens the database, gets each DAO and clears all tables.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {

@@ -47,7 +47,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     return column(albums, CustomListAlbum::getId);
   }
 
-  // Job 9
   @Test
   public void savesRenamesAndTouchesLists() {
     dao.insertCustomListInfo(list(1, 10, 2, 100), list(2, 11, 2, 200));
@@ -72,7 +71,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertSameRow(expected, dao.fetchAllCustomListIds(2).get(1));
   }
 
-  // Job 10
   @Test
   public void removesListsBySubAccountOrByIds() {
     dao.insertCustomListInfo(list(1, 10, 2, 100), list(2, 11, 2, 200), list(3, 12, 3, 300),
@@ -89,7 +87,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertEquals(List.of(13L), listIds(dao.fetchAllCustomListIds(3)));
   }
 
-  // Job 11
   @Test
   public void readsListsNewestFirstAndTheLatestChangeOfAll() {
     assertEquals(0, dao.queryCustomListMaxSyncOrder());
@@ -103,7 +100,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertEquals(1765843200000L, dao.queryCustomListMaxSyncOrder());
   }
 
-  // Job 12
   @Test
   public void observedListsArriveAgainAfterEachWrite() {
     List<List<CustomListInfo>> seen = new ArrayList<>();
@@ -121,7 +117,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertEquals(List.of(10L, 11L), listIds(seen.get(seen.size() - 1)));
   }
 
-  // Job 13
   @Test
   public void addsAlbumsOneOrManyAndReplacesOnSameId() {
     CustomListAlbum first = album(1, "a", 2, 10, 100);
@@ -135,7 +130,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertSameRow(replacement, all.get(1));
   }
 
-  // Job 14
   @Test
   public void removesAlbumsByAlbumListSubAccountAndId() {
     dao.insertCustomListAlbums(album(1, "a", 2, 10, 100), album(2, "b", 2, 10, 200),
@@ -156,7 +150,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertEquals(1, dao.fetchAllCustomLists(3).size());
   }
 
-  // Job 15
   @Test
   public void readsAlbumsByListLimitedOrBatchedAndAll() {
     dao.insertCustomListAlbums(album(1, "a", 2, 10, 100), album(2, "b", 2, 10, 300),
@@ -173,7 +166,6 @@ public class CustomListAlbumDaoTest extends DaoTest {
     assertEquals(List.of("d", "a", "c", "b", "e"), albumIds(dao.fetchAllCustomLists(2)));
   }
 
-  // Job 16
   @Test
   public void observedAlbumsArriveAgainAfterEachWrite() {
     List<List<CustomListAlbum>> seen = new ArrayList<>();

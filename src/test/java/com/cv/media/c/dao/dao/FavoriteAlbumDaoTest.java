@@ -37,7 +37,6 @@ public class FavoriteAlbumDaoTest extends DaoTest {
     return column(albums, FavoriteAlbum::getMetaId);
   }
 
-  // Job 5
   @Test
   public void insertsOneOrManyAndReplacesOnSameMetaId() {
     FavoriteAlbum first = album(1, 10, 1, 2, 100);
@@ -55,7 +54,6 @@ public class FavoriteAlbumDaoTest extends DaoTest {
     assertNull(dao.loadFavoriteAlbum(1, 2, 13));
   }
 
-  // Job 6
   @Test
   public void updatesRewriteRowsMatchedByMetaIdAndSkipMissingOnes() {
     dao.insertFavoriteAlbum(album(1, 10, 1, 2, 100), album(2, 11, 1, 2, 200));
@@ -71,7 +69,6 @@ public class FavoriteAlbumDaoTest extends DaoTest {
     assertEquals(1, dao.getAllFavoriteAlbumCount(1, 2));
   }
 
-  // Job 7
   @Test
   public void removesByAlbumByIdByAccountPairAndAll() {
     dao.insertFavoriteAlbum(album(1, 10, 1, 2, 100), album(2, 11, 1, 2, 200),
@@ -91,7 +88,6 @@ public class FavoriteAlbumDaoTest extends DaoTest {
     assertTrue(dao.observeFavoriteAlbum(3).isEmpty());
   }
 
-  // Job 8
   @Test
   public void readsBySubAccountNewestFirstAndByAccountPair() {
     dao.insertFavoriteAlbum(album(1, 10, 1, 2, 100), album(2, 11, 1, 2, 300),

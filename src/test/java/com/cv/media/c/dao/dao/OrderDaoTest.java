@@ -32,7 +32,6 @@ public class OrderDaoTest extends DaoTest {
     return column(orders, OrderDo::getOrderId);
   }
 
-  // Job 1
   @Test
   public void insertReplacesOnSameOrderIdAndUpdateRewritesEveryColumn() {
     dao.insertOrderDo(order(1, "u1", 10, 100));
@@ -50,7 +49,6 @@ public class OrderDaoTest extends DaoTest {
     assertEquals(1, dao.getAllOrderDo("u1").size());
   }
 
-  // Job 2
   @Test
   public void purchaseStateUpdateChangesItsSixColumnsOnly() {
     OrderDo expected = order(1, "u1", 10, 100);
@@ -70,7 +68,6 @@ public class OrderDaoTest extends DaoTest {
     assertSameRow(expected, dao.getOrderDo("u1", 10));
   }
 
-  // Job 3
   @Test
   public void deleteRemovesTheRowMatchingUidAndOrderId() {
     dao.insertOrderDo(order(1, "u1", 10, 100));
@@ -84,7 +81,6 @@ public class OrderDaoTest extends DaoTest {
     assertEquals(List.of(11L), orderIds(dao.getAllOrderDo("u1")));
   }
 
-  // Job 4
   @Test
   public void readsNewestFirstPerUidAndNullWhenNone() {
     dao.insertOrderDo(order(1, "u1", 10, 100));

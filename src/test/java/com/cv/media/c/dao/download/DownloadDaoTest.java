@@ -41,7 +41,6 @@ public class DownloadDaoTest extends DaoTest {
     return Set.copyOf(column(downloads, download -> download.id));
   }
 
-  // Job 17
   @Test
   public void addsReplacesAndRewritesADownloadWithItsStatus() {
     dao.addDownloadInfo(download(1, "d1"));
@@ -63,7 +62,6 @@ public class DownloadDaoTest extends DaoTest {
     assertEquals(1, dao.countInCaches());
   }
 
-  // Job 18
   @Test
   public void statusReportChangesItsColumnsOnly() {
     DownloadInfo expected = download(1, "d1");
@@ -82,7 +80,6 @@ public class DownloadDaoTest extends DaoTest {
     assertNull(dao.getDownloadInfo("d1").status);
   }
 
-  // Job 19
   @Test
   public void progressReportsChangeTheirColumnsOnly() {
     DownloadInfo expected = download(1, "d1");
@@ -109,7 +106,6 @@ public class DownloadDaoTest extends DaoTest {
     assertSameRow(expected, dao.getDownloadInfo("d1"));
   }
 
-  // Job 20
   @Test
   public void changesChannelHashDecodeKeyAndMediaPlayType() {
     DownloadInfo expected = download(1, "d1");
@@ -129,7 +125,6 @@ public class DownloadDaoTest extends DaoTest {
     assertSameRow(download(2, "d2"), dao.getDownloadInfo("d2"));
   }
 
-  // Job 21
   @Test
   public void removesByIdAndBySiteAndAccount() {
     DownloadInfo mine = download(1, "d1");
@@ -153,7 +148,6 @@ public class DownloadDaoTest extends DaoTest {
     assertEquals(Set.of("d3"), ids(dao.getAllDownloadInfos()));
   }
 
-  // Job 22
   @Test
   public void looksDownloadsUp() {
     DownloadInfo first = episode(1, "d1", 7, 1, 1, null);
@@ -186,7 +180,6 @@ public class DownloadDaoTest extends DaoTest {
     assertEquals(Set.of("d1"), ids(dao.getAccountDownloadInfos("site", "me")));
   }
 
-  // Job 23
   @Test
   public void countsFinishedUnfinishedAndAllDownloads() {
     dao.addDownloadInfo(episode(1, "d1", 7, 1, 1, EnumDownloadStatus.FINISHED));
